@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e31 extends u7a97u53e3Impl {
+public class MovieShareWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口1;
 
@@ -200,7 +200,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		滚动标签1.开始滚动(3);
 	}
 
-	public u7a97u53e31() {
+	public MovieShareWindow() {
 		// Properties are initialized before $define sets them, so the values set in $define are
 		// the ones that stay.
 		Objects.initializeProperties(this);
