@@ -6,7 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import android.view.ViewGroup;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -30,8 +31,10 @@ public class AppHost {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        Object shown = u5e94u7528u64cdu4f5c.读取窗口("窗口1") != null ? "MovieShareWindow" : "MainWindow";
-        System.out.println("Shown: " + shown + ", title \"" + activity.getTitle() + "\"");
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String shown = content == ((u7a97u53e3Impl) MainWindow.主窗口).view ? "MainWindow"
+                : MovieShareWindow.窗口1 instanceof u7a97u53e3Impl w && content == w.view ? "MovieShareWindow" : "none";
+        System.out.println("Shown after 2 s: " + shown + ", title \"" + activity.getTitle() + "\"");
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
