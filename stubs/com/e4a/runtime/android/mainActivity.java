@@ -24,6 +24,7 @@ public class mainActivity extends Activity {
         return context;
     }
 
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
@@ -37,6 +38,7 @@ public class mainActivity extends Activity {
     }
 
     /** The shown window's 按下某键 handler blocks the key unless it clears 屏蔽. */
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter blocked = new BooleanReferenceParameter(true);
         if (shown != null && EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, blocked) && blocked.get()) {

@@ -11,6 +11,7 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int period;
     private final Runnable tick = new Runnable() {
+        @Override
         public void run() {
             // The next tick is set first, so a handler that stops the clock removes it.
             handler.postDelayed(this, period);

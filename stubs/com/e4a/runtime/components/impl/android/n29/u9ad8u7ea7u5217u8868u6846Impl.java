@@ -26,6 +26,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 窗口) {
         super(窗口, new ListView(mainActivity.getContext()));
         items = new ArrayAdapter<>(view.getContext(), 0) {
+            @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 return row(getItem(position));
             }

@@ -29,6 +29,7 @@ public class u6ed1u52a8u9762u677fImpl extends ViewComponent implements u6ed1u52a
             super(context);
         }
 
+        @Override
         public boolean dispatchTouchEvent(MotionEvent event) {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 downX = event.getX();

@@ -16,6 +16,7 @@ public class u5706u5f62u56feu7247u6846Impl extends u56feu7247u6846Impl implement
     public u5706u5f62u56feu7247u6846Impl(u7a97u53e3 窗口) {
         super(窗口);
         view.setOutlineProvider(new ViewOutlineProvider() {
+            @Override
             public void getOutline(View v, Outline outline) {
                 outline.setOval(0, 0, v.getWidth(), v.getHeight());
             }
