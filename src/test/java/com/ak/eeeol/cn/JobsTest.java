@@ -71,8 +71,12 @@ public class JobsTest {
         return ((ViewComponent) component).view;
     }
 
-    private MovieShareWindow launchToMovieWindow() {
+    private void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private MovieShareWindow launchToMovieWindow() {
+        launch();
         pass(1500);
         return (MovieShareWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
     }
@@ -102,7 +106,7 @@ public class JobsTest {
 
     @Test
     public void splashFillsTheScreenAndShowsTheDownloadedPicture() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launch();
         MainWindow splash = (MainWindow) MainWindow.主窗口;
         assertEquals("E4A", activity.getTitle());
         int width = activity.getResources().getDisplayMetrics().widthPixels;
@@ -124,7 +128,7 @@ public class JobsTest {
 
     @Test
     public void movieWindowIsShownOnceAfterTheSplash() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launch();
         pass(1400);
         assertNull(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         pass(100);
