@@ -209,7 +209,7 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 创建组件 窗口1
-		窗口1=(u7a97u53e3)this;
+		窗口1=this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(0xffffffff);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -218,9 +218,8 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 		窗口1.可否滚动(false);
 
 		// 创建组件 滑动面板1
-		u6ed1u52a8u9762u677fImpl 滑动面板1实例=new u6ed1u52a8u9762u677fImpl(窗口1);
-		Objects.initializeProperties(滑动面板1实例);
-		滑动面板1=(u6ed1u52a8u9762u677f)滑动面板1实例;
+		滑动面板1=new u6ed1u52a8u9762u677fImpl(窗口1);
+		Objects.initializeProperties(滑动面板1);
 		// Every size here is a fraction of the screen width, or of the screen height minus the
 		// status bar, rounded to an int. For example, on a 1080x1920 screen with a 60 px status
 		// bar the usable height is 1860, so this left edge is 0*1080 = 0 and the height below is
@@ -234,9 +233,8 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 		滑动面板1.可视(true);
 
 		// 创建组件 面板1
-		u9762u677fImpl 面板1实例=new u9762u677fImpl(窗口1);
-		Objects.initializeProperties(面板1实例);
-		面板1=(u9762u677f)面板1实例;
+		面板1=new u9762u677fImpl(窗口1);
+		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -248,9 +246,8 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 		面板1.可视(true);
 
 		// 创建组件 标签_左侧
-		u6807u7b7eImpl 标签_左侧实例=new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(标签_左侧实例);
-		标签_左侧=(u6807u7b7e)标签_左侧实例;
+		标签_左侧=new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签_左侧);
 		标签_左侧.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_左侧.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_左侧.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -266,9 +263,8 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 		标签_左侧.可视(true);
 
 		// 创建组件 高级列表框_菜单
-		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_菜单实例=new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
-		Objects.initializeProperties(高级列表框_菜单实例);
-		高级列表框_菜单=(u9ad8u7ea7u5217u8868u6846)高级列表框_菜单实例;
+		高级列表框_菜单=new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
+		Objects.initializeProperties(高级列表框_菜单);
 		高级列表框_菜单.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框_菜单.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框_菜单.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -290,14 +286,12 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 		高级列表框_菜单.按钮高度(35);
 
 		// 创建组件 厨师_高级对话框1
-		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl 厨师_高级对话框1实例=new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口1);
-		Objects.initializeProperties(厨师_高级对话框1实例);
-		厨师_高级对话框1=(u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846)厨师_高级对话框1实例;
+		厨师_高级对话框1=new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口1);
+		Objects.initializeProperties(厨师_高级对话框1);
 
 		// 创建组件 圆形图片框1
-		u5706u5f62u56feu7247u6846Impl 圆形图片框1实例=new u5706u5f62u56feu7247u6846Impl(窗口1);
-		Objects.initializeProperties(圆形图片框1实例);
-		圆形图片框1=(u5706u5f62u56feu7247u6846)圆形图片框1实例;
+		圆形图片框1=new u5706u5f62u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(圆形图片框1);
 		圆形图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆形图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		圆形图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -305,14 +299,12 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 		圆形图片框1.可视(true);
 
 		// 创建组件 清除缓存1
-		u5c0fu6bdbu6e05u9664u7f13u5b58Impl 清除缓存1实例=new u5c0fu6bdbu6e05u9664u7f13u5b58Impl(窗口1);
-		Objects.initializeProperties(清除缓存1实例);
-		清除缓存1=(u5c0fu6bdbu6e05u9664u7f13u5b58)清除缓存1实例;
+		清除缓存1=new u5c0fu6bdbu6e05u9664u7f13u5b58Impl(窗口1);
+		Objects.initializeProperties(清除缓存1);
 
 		// 创建组件 标签1
-		u6807u7b7eImpl 标签1实例=new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(标签1实例);
-		标签1=(u6807u7b7e)标签1实例;
+		标签1=new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.544).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -328,9 +320,8 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 		标签1.可视(true);
 
 		// 创建组件 滚动标签1
-		u6edau52a8u6807u7b7eImpl 滚动标签1实例=new u6edau52a8u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(滚动标签1实例);
-		滚动标签1=(u6edau52a8u6807u7b7e)滚动标签1实例;
+		滚动标签1=new u6edau52a8u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(滚动标签1);
 		滚动标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滚动标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		滚动标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -338,9 +329,8 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 		滚动标签1.可视(true);
 
 		// 创建组件 面板2
-		u9762u677fImpl 面板2实例=new u9762u677fImpl(窗口1);
-		Objects.initializeProperties(面板2实例);
-		面板2=(u9762u677f)面板2实例;
+		面板2=new u9762u677fImpl(窗口1);
+		Objects.initializeProperties(面板2);
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
 		面板2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -350,9 +340,8 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 		面板2.可视(true);
 
 		// 创建组件 标签_顶部
-		u6807u7b7eImpl 标签_顶部实例=new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(标签_顶部实例);
-		标签_顶部=(u6807u7b7e)标签_顶部实例;
+		标签_顶部=new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签_顶部);
 		标签_顶部.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_顶部.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_顶部.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -368,9 +357,8 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 		标签_顶部.可视(true);
 
 		// 创建组件 腾讯X5内核浏览器1
-		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1实例=new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口1);
-		Objects.initializeProperties(腾讯X5内核浏览器1实例);
-		腾讯X5内核浏览器1=(u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1实例;
+		腾讯X5内核浏览器1=new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口1);
+		Objects.initializeProperties(腾讯X5内核浏览器1);
 		腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -378,9 +366,8 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 		腾讯X5内核浏览器1.可视(true);
 
 		// 创建组件 图片框1
-		u56feu7247u6846Impl 图片框1实例=new u56feu7247u6846Impl(窗口1);
-		Objects.initializeProperties(图片框1实例);
-		图片框1=(u56feu7247u6846)图片框1实例;
+		图片框1=new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(图片框1);
 		// The negative factors put this image box left of and above the origin, for example
 		// -0.753*1080 = -813 and -0.264*1860 = -491.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.753).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
