@@ -1,5 +1,6 @@
 package com.ak.eeeol.cn;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -171,8 +172,7 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 			分享名字=u6587u672cu64cdu4f5c.取文本中间(腾讯X5内核浏览器1.取标题(),6,28);
 		} else {
 			分享地址=腾讯X5内核浏览器1.取地址();
-			String 标题名字=腾讯X5内核浏览器1.取标题();
-			分享名字=标题名字;
+			分享名字=腾讯X5内核浏览器1.取标题();
 		}
 	}
 
@@ -181,9 +181,8 @@ public class MovieShareWindow extends u7a97u53e3Impl {
 		 * 网页浏览上一次
 		 */
 		boolean 是否屏蔽=屏蔽.get();
-		// Key code 4 is the Android back key. When the browser has no history left, only a toast
-		// is shown.
-		if (键码==4){
+		// When the browser has no history left, only a toast is shown.
+		if (键码==KeyEvent.KEYCODE_BACK){
 			if (腾讯X5内核浏览器1.可否后退()){
 				腾讯X5内核浏览器1.后退();
 			} else {
